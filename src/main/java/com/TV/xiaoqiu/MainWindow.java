@@ -58,7 +58,7 @@ public class MainWindow extends u7a97u53e3Impl {
         //启动按钮背景倒角
         标签_启动.置背景图片(R.drawable.textview_radius);
         //取配置
-        多线程_配置.开始取网页源码2(CommonModule.网站,"utf-8");
+        多线程_配置.开始取网页源码2(u516cu7528u6a21u5757.网站,"utf-8");
     }
 
     public void 多线程_配置$取网页源码2完毕(String 源码){
@@ -68,7 +68,7 @@ public class MainWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.结束程序();
         }else{
             //导入配置
-            CommonModule.配置文本操作(源码);
+            u516cu7528u6a21u5757.配置文本操作(源码);
             时钟1.时钟周期(1000);
         }
     }
@@ -88,7 +88,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
 
               //实例化主界面
-              u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new 窗口_首页());
+              u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
           }
           //切换主界面
           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));

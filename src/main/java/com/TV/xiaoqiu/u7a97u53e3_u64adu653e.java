@@ -20,8 +20,8 @@ import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790;
 import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl;
-import com.e4a.runtime.components.impl.android.videoplayer.u5c0fu90b1u64adu653eu5668;
-import com.e4a.runtime.components.impl.android.videoplayer.u5c0fu90b1u64adu653eu5668Impl;
+import com.e4a.runtime.components.impl.android.videoplayer.VideoPlayer;
+import com.e4a.runtime.components.impl.android.videoplayer.VideoPlayerImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
 import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
@@ -114,7 +114,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public int 宽1;
     
     @SimpleDataElement
-    public u5c0fu90b1u64adu653eu5668 小邱播放器1;
+    public VideoPlayer 小邱播放器1;
     
     @SimpleDataElement
     public int 左;
@@ -817,7 +817,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					bt=标签_剧名.标题();
 				}
                 小邱播放器1.重构();
-                小邱播放器1.播放视频(bt, url, "");
+                小邱播放器1.播放视频(url, bt, "");
                 标签_片名.标题(bt);
                 标签_名.标题(bt);
                 小邱播放器1.继续播放();
@@ -842,7 +842,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				bt=标签_剧名.标题();
 			}
             小邱播放器1.重构();
-            小邱播放器1.播放视频(bt, url, "");
+            小邱播放器1.播放视频(url, bt, "");
             标签_片名.标题(bt);
             标签_名.标题(bt);
             
@@ -964,7 +964,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             if (是否全屏) {
             	String 来源 = u516cu7528u6a21u5757.来源;
             	if (来源.equals("电视")) {
-            		if (TV横向选集列表3.取项目数() == 索引) {
+            		if (TV横向选集列表3.取项目数() - 1 == 索引) {
                         u5e94u7528u64cdu4f5c.弹出提示("播放完毕");
                     }
                     else {
@@ -980,7 +980,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                     }
 					
 				}else if (来源.equals("综艺")) {
-					if (TV横向选集列表3.取项目数() == 索引) {
+					if (TV横向选集列表3.取项目数() - 1 == 索引) {
                         u5e94u7528u64cdu4f5c.弹出提示("播放完毕");
                     }
                     else {
@@ -995,7 +995,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                         u5e94u7528u64cdu4f5c.弹出提示("正在播放下一集,请耐心等待！");
                     }
 				}else if (来源.equals("动漫")) {
-					if (TV横向选集列表3.取项目数() == 索引) {
+					if (TV横向选集列表3.取项目数() - 1 == 索引) {
                         u5e94u7528u64cdu4f5c.弹出提示("播放完毕");
                     }
                     else {
@@ -1103,7 +1103,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 小邱播放器1$播放完毕事件() {
 	String 来源 = u516cu7528u6a21u5757.来源;
 	if (来源.equals("电视")) {
-		if (TV横向选集列表3.取项目数() == 索引) {
+		if (TV横向选集列表3.取项目数() - 1 == 索引) {
             u5e94u7528u64cdu4f5c.弹出提示("播放完毕");
         }
         else {
@@ -1117,7 +1117,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("正在播放下一集,请耐心等待！");
         }
   		}else if (来源.equals("综艺")) {
-  			if (TV横向选集列表3.取项目数() == 索引) {
+  			if (TV横向选集列表3.取项目数() - 1 == 索引) {
             u5e94u7528u64cdu4f5c.弹出提示("播放完毕");
         }
         else {
@@ -1131,7 +1131,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("正在播放下一集,请耐心等待！");
         }
 		}else if (来源.equals("动漫")) {
-			if (TV横向选集列表3.取项目数() == 索引) {
+			if (TV横向选集列表3.取项目数() - 1 == 索引) {
             u5e94u7528u64cdu4f5c.弹出提示("播放完毕");
         }
         else {
@@ -1578,7 +1578,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         荣幸_检测抓包1 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_播放);
         Objects.initializeProperties(荣幸_检测抓包1);
         
-        小邱播放器1 = new u5c0fu90b1u64adu653eu5668Impl(窗口_播放);
+        小邱播放器1 = new VideoPlayerImpl(窗口_播放);
         Objects.initializeProperties(小邱播放器1);
         小邱播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         小邱播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));

@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 窗口_电影 extends u7a97u53e3Impl{
+public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_电影;
@@ -206,14 +206,14 @@ public class 窗口_电影 extends u7a97u53e3Impl{
 
 	public void 图片列表框1$表项被单击(int 项目索引){
 		//开始播放
-		公用模块.来源="电影";
-		公用模块.记录窗口="窗口_电影";
-		公用模块.播放地址=图片列表框1.取项目标记(项目索引);
+		u516cu7528u6a21u5757.来源="电影";
+		u516cu7528u6a21u5757.记录窗口="窗口_电影";
+		u516cu7528u6a21u5757.播放地址=图片列表框1.取项目标记(项目索引);
 		// The play window is created once and then cached, and later clicks reuse the same
 		// instance.
 		if( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") ==  null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -225,7 +225,7 @@ public class 窗口_电影 extends u7a97u53e3Impl{
 		{
 			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") ==  null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
@@ -246,7 +246,7 @@ public class 窗口_电影 extends u7a97u53e3Impl{
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
 
-	public 窗口_电影() {
+	public u7a97u53e3_u7535u5f71() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -5,12 +5,12 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
 
     /**
 	 * 默认构造器函数
 	 */
-	public CommonModule() {
+	public u516cu7528u6a21u5757() {
 		
 	}
     @SimpleDataElement

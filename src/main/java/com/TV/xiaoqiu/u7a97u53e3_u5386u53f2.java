@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_历史 extends u7a97u53e3Impl{
+public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_历史;
@@ -75,7 +75,7 @@ public class 窗口_历史 extends u7a97u53e3Impl{
 				// Same create-once pattern: the home window is built on first use and reused
 				// afterwards.
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new 窗口_首页());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
@@ -107,26 +107,26 @@ public class 窗口_历史 extends u7a97u53e3Impl{
 		String 链接前缀 = u6587u672cu64cdu4f5c.取文本左边(电影列表1.取项目链接(项目索引),3);
 		if(链接前缀.equals("/tv"))
 		{
-			CommonModule.来源 = "电视";
+			u516cu7528u6a21u5757.来源 = "电视";
 		}
 		else if (链接前缀.equals("/m/"))
 		{
-			CommonModule.来源 = "电影";
+			u516cu7528u6a21u5757.来源 = "电影";
 		}
 		else if (链接前缀.equals("/va"))
 		{
-			CommonModule.来源 = "综艺";
+			u516cu7528u6a21u5757.来源 = "综艺";
 		}
 		else if (链接前缀.equals("/ct"))
 		{
-			CommonModule.来源 = "动漫";
+			u516cu7528u6a21u5757.来源 = "动漫";
 		}
-		CommonModule.记录窗口 = "窗口_首页";
+		u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
 		// This must be set before switching, because the play window is switched to right after.
-		CommonModule.播放地址 = 电影列表1.取项目链接(项目索引);
+		u516cu7528u6a21u5757.播放地址 = 电影列表1.取项目链接(项目索引);
 		// The window is created only once and then reused on later visits.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl)new 窗口_播放());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -187,7 +187,7 @@ public class 窗口_历史 extends u7a97u53e3Impl{
 
 	}
 	
-	public 窗口_历史() {
+	public u7a97u53e3_u5386u53f2() {
 		Objects.initializeProperties(this);
 		$define();
 	}

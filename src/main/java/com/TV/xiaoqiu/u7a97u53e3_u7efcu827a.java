@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 窗口_综艺 extends u7a97u53e3Impl {
+public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
    @SimpleDataElement
    public static u7a97u53e3 窗口_综艺;
    @SimpleDataElement
@@ -145,12 +145,12 @@ public class 窗口_综艺 extends u7a97u53e3Impl {
 
    public void 图片列表框1$表项被单击(int 项目索引) {
       // The play window reads the address, source and return window from these shared fields.
-      公用模块.播放地址 = this.图片列表框1.取项目标记(项目索引);
-      公用模块.来源 = "综艺";
-      公用模块.记录窗口 = "窗口_综艺";
+      u516cu7528u6a21u5757.播放地址 = this.图片列表框1.取项目标记(项目索引);
+      u516cu7528u6a21u5757.来源 = "综艺";
+      u516cu7528u6a21u5757.记录窗口 = "窗口_综艺";
       // Create the play window only once and reuse the stored instance afterwards.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new 窗口_播放());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -163,7 +163,7 @@ public class 窗口_综艺 extends u7a97u53e3Impl {
       // 4 为返回键，20 为方向下键
       if (按键码 == 4) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new 窗口_首页());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
@@ -182,7 +182,7 @@ public class 窗口_综艺 extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.结束程序();
    }
 
-   public 窗口_综艺() {
+   public u7a97u53e3_u7efcu827a() {
       Objects.initializeProperties(this);
       this.$define();
    }
