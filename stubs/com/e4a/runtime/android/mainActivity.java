@@ -7,11 +7,18 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class mainActivity extends Activity {
     private static mainActivity context;
+    /** The windows saved by name (应用操作.保存窗口); they live as long as this activity. */
+    public final Map<String, u7a97u53e3Impl> savedWindows = new HashMap<>();
     private u7a97u53e3 current;
 
     public static mainActivity getContext() {
@@ -22,6 +29,7 @@ public class mainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        EventDispatcher.clear();
         try {
             switchTo((u7a97u53e3) Class.forName(getPackageName() + ".MainWindow").getConstructor().newInstance());
         } catch (ReflectiveOperationException e) {

@@ -19,6 +19,11 @@ public final class EventDispatcher {
         registrations.add(new Object[] {handler, componentName, eventName});
     }
 
+    /** Drops every registration: a new activity starts the program afresh. */
+    public static void clear() {
+        registrations.clear();
+    }
+
     public static boolean dispatchEvent(Object component, String eventName, Object... args) {
         boolean handled = false;
         for (Object[] r : new ArrayList<>(registrations)) {
