@@ -1380,7 +1380,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			 }
 			
 		 }else{
-			 记录否=false; 
+			 记录否=false; 历史播放时间=0;
 			 if (u516cu7528u6a21u5757.来源.equals("电影")) {
 				  索引1=0;
 				  TV横向选集列表1.置现行选中项(0);
