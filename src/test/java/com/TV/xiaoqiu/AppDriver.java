@@ -9,14 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.videoplayer.VideoPlayerImpl;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -26,6 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +69,16 @@ public abstract class AppDriver {
         VideoPlayerImpl.okBVideoView = null;
     }
 
+    /** The site stops answering (connection refused) or answers again. */
+    static void siteDown(boolean down) {
+        System.setProperty("stubs.site", "http://127.0.0.1:" + (down ? 1 : site.port()));
+    }
+
+    @After
+    public void siteUp() {
+        siteDown(false);
+    }
+
     void launch() {
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
     }
@@ -94,6 +112,18 @@ public abstract class AppDriver {
         fail("the app never got there");
     }
 
+    /** Runs the main looper until no 多线程 fetch runs and every result has been handled. */
+    void settle() {
+        do {
+            waitFor(() -> !fetching(), 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (fetching());
+    }
+
+    static boolean fetching() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("多线程"));
+    }
+
     void clock(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
@@ -124,6 +154,49 @@ public abstract class AppDriver {
         AdapterView<?> list = (AdapterView<?>) ((ViewComponent) component).getView();
         list.performItemClick(null, i, i);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks item i of a TV横向选集列表 (a row of items in a scroller), as the centre key does. */
+    static void pick(Object list, int i) {
+        ((ViewGroup) ((ViewGroup) ((ViewComponent) list).getView()).getChildAt(0)).getChildAt(i).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user drags the slider to the position. */
+    static void drag(Object slider, int position) {
+        SeekBar bar = (SeekBar) ((ViewComponent) slider).getView();
+        SeekBar.OnSeekBarChangeListener user = shadowOf(bar).getOnSeekBarChangeListener();
+        user.onStartTrackingTouch(bar);
+        bar.setProgress(position);
+        user.onStopTrackingTouch(bar);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The address the player was given last (the stand-in player keeps it without a getter). */
+    static String playing() {
+        try {
+            Field url = VideoPlayerImpl.okBVideoView.getClass().getDeclaredField("url");
+            url.setAccessible(true);
+            return (String) url.get(VideoPlayerImpl.okBVideoView);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app's file in external storage (GBK), "" when there is none. */
+    static String file(String name) throws IOException {
+        File f = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.TV.xiaoqiu/" + name);
+        return f.exists() ? new String(Files.readAllBytes(f.toPath()), Charset.forName("GBK")) : "";
+    }
+
+    /** Text number `field` of every item the list-like component shows. */
+    static List<String> shown(Object list, int field) {
+        List<String> found = new ArrayList<>();
+        int n = ((AdapterView<?>) ((ViewComponent) list).getView()).getAdapter().getCount();
+        for (int i = 0; i < n; i++) {
+            found.add(itemTexts(list, i).get(field));
+        }
+        return found;
     }
 
     /** The texts item i of the list-like component shows. */
