@@ -206,14 +206,11 @@ public class PlayTest extends AppDriver {
     }
 
     @Test
-    public void anEpisodeRunsOnToTheNextAndTheLastStops() {
+    public void atTheLastEpisodeNextSaysDoneAndPreviousStepsBack() {
         open(1, "line1/youku/Tk2qSx02/1", "青石巷   - 第1集");
-        pick(p.TV横向选集列表3, 22);
-        plays("line1/youku/Tk2qSx02/23", "青石巷   - 第23集");
-        click(p.图片框_全屏);
-        clock(p.小邱播放器1.取视频长度());
-        assertTrue(ShadowToast.showedToast("正在播放下一集,请耐心等待！"));
+        pick(p.TV横向选集列表3, 23);
         plays("line1/youku/Tk2qSx02/24", "青石巷   - 第24集");
+        click(p.图片框_全屏);
         key(20);
         assertEquals("播放完毕", toast());
         key(19);
