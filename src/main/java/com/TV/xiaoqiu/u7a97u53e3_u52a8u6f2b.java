@@ -49,6 +49,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     public u8363u5e78_u68c0u6d4bu6293u5305 荣幸_检测抓包1;
     @SimpleDataElement
     public int 页数 = 1;
+    @SimpleDataElement
+    public boolean 加载中;
+    @SimpleDataElement
+    public boolean 到底;
 
     public void 窗口_动漫$创建完毕() {
 
@@ -81,10 +85,12 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
 
     public void 链接获取() {
+        加载中 = true;
         多线程1.开始取网页源码2("https://www.360kan.com/dongman/list?rank=rankhot&cat=all&area=all&year=all&pageno=1", "UTF-8");
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
+        加载中 = false;
         // Replaces the list with page 1. Only the part between the two marker texts is searched,
         // and each <li class="item"> block becomes one entry. If nothing matches, the loop below
         // runs zero times.
@@ -117,6 +123,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
      * read below offsets the new ones.
      */
     public void 多线程2$取网页源码2完毕(String 源码) {
+        加载中 = false;
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
         String 项目总数 = Integer.toString(图片列表框1.取项目数());
         for(int 循环变量 = 0; 循环变量 <= (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()); 循环变量++){
@@ -133,7 +140,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) {
         // 滚动到底部时加载下一页
-        if(首个可见项目索引 == 所有项目总数 -可见项目总数){
+        到底 = 首个可见项目索引 == 所有项目总数 -可见项目总数;
+        if(到底 && !加载中){
+            加载中 = true;
             // The page number only ever grows here and on key 20. It starts at 1, matching the
             // pageno=1 of the first fetch.
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -174,7 +183,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        } else if (键码 == 20){
+        } else if (键码 == 20 && 到底 && !加载中){
+            加载中 = true;
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             多线程2.开始取网页源码2("https://www.360kan.com/dongman/list?rank=rankhot&cat=all&area=all&year=all&pageno=" + Integer.toString(页数), "UTF-8");
         }

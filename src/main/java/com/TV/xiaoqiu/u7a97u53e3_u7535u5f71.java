@@ -49,6 +49,10 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 	public u8363u5e78_u68c0u6d4bu6293u5305 荣幸_检测抓包1;
 	@SimpleDataElement
 	public int 页数=1;
+	@SimpleDataElement
+	public boolean 加载中;
+	@SimpleDataElement
+	public boolean 到底;
 
 	/**
 	 * The capture check runs before any layout or network work, so a detected capture ends the
@@ -109,10 +113,12 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 	public void 链接获取() {
 		// This loads page 1, which matches the initial 页数 value of 1. Later pages come through
 		// 多线程2.
+		加载中=true;
 		多线程1.开始取网页源码2("https://www.360kan.com/dianying/list?rank=rankhot&cat=all&area=all&act=all&year=all&pageno=1","UTF-8");
 	}
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
+		加载中=false;
 		//开始取文本中间
 		String[] 数据数组;
 		// Only the part of the page between the two marker strings is searched, then split into
@@ -153,6 +159,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 	}
 
 	public void 多线程2$取网页源码2完毕(String 源码) {
+		加载中=false;
 		//开始取文本中间
 		String[] 数据数组;
 		// Unlike the first-page handler, this one does not clear the list, so each further page is
@@ -187,8 +194,10 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 
 	public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		//如果 (首个可见项目索引=所有项目总数-可见项目总数)
-		if( 首个可见项目索引 == (IntegerVariant.getIntegerVariant(所有项目总数).sub(IntegerVariant.getIntegerVariant(可见项目总数))).getInteger() )
+		到底= 首个可见项目索引 == (IntegerVariant.getIntegerVariant(所有项目总数).sub(IntegerVariant.getIntegerVariant(可见项目总数))).getInteger();
+		if( 到底 && !加载中 )
 		{
+			加载中=true;
 			// The page number goes up before the request, so the next page is fetched rather than
 			// the current one.
 			页数=IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -230,8 +239,9 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		//否则 如果 (键值=20)
-		else if( 键值 == 20 )
+		else if( 键值 == 20 && 到底 && !加载中 )
 		{
+			加载中=true;
 			页数=IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			多线程2.开始取网页源码2("https://www.360kan.com/dianying/list?rank=rankhot&cat=all&area=all&act=all&year=all&pageno="+Integer.toString(页数),"UTF-8");
 		}

@@ -48,6 +48,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    public u8363u5e78_u68c0u6d4bu6293u5305 荣幸_检测抓包1;
    @SimpleDataElement
    public int 页数 = 1;
+   @SimpleDataElement
+   public boolean 加载中;
+   @SimpleDataElement
+   public boolean 到底;
 
    /**
     * The capture check runs before the layout and the first fetch. If it fires 被抓了, the program
@@ -81,10 +85,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    public void 链接获取() {
       // The first page uses a different query from the paging requests in 表项被滚动 and 按下某键. Those
       // add rank=rankhot and pageno.
+      this.加载中 = true;
       this.多线程1.开始取网页源码2("https://www.360kan.com/dianshi/list?cat=all&year=all&act=all&area=all", "UTF-8");
    }
 
    public void 多线程1$取网页源码2完毕(String 源码) {
+      this.加载中 = false;
       String 项目结束 = "</li>";
       String 项目开始 = "<li class=\"item\">";
       String 区域结束 = "360安全网址";
@@ -118,6 +124,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    }
 
    public void 多线程2$取网页源码2完毕(String 源码) {
+      this.加载中 = false;
       String 项目结束 = "</li>";
       String 项目开始 = "<li class=\"item\">";
       String 区域结束 = "360安全网址";
@@ -144,7 +151,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
    public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
       // 滚动到底部时加载下一页
-      if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+      this.到底 = 首个可见项目索引 == 所有项目总数 - 可见项目总数;
+      if (this.到底 && !this.加载中) {
+         this.加载中 = true;
          // 页数 starts at 1, so the first paging request asks for pageno=2.
          this.页数 = IntegerVariant.getIntegerVariant(this.页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
          this.多线程2.开始取网页源码2("https://www.360kan.com/dianshi/list?rank=rankhot&cat=all&area=all&year=all&pageno=" + Integer.toString(this.页数), "UTF-8");
@@ -184,9 +193,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-      } else if (键代码 == 20) {
-         // Down arrow loads the next page the same way scrolling to the bottom does, so both paths
-         // share 页数.
+      } else if (键代码 == 20 && this.到底 && !this.加载中) {
+         this.加载中 = true;
+         // At the grid's end the down arrow loads the next page the same way scrolling to the bottom
+         // does, so both paths share 页数 and wait for the page in flight.
          this.页数 = IntegerVariant.getIntegerVariant(this.页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
          this.多线程2.开始取网页源码2("https://www.360kan.com/dianshi/list?rank=rankhot&cat=all&area=all&year=all&pageno=" + Integer.toString(this.页数), "UTF-8");
       }

@@ -48,6 +48,10 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
    public u8363u5e78_u68c0u6d4bu6293u5305 荣幸_检测抓包1;
    @SimpleDataElement
    public int 页数 = 1;
+   @SimpleDataElement
+   public boolean 加载中;
+   @SimpleDataElement
+   public boolean 到底;
 
    public void 窗口_综艺$创建完毕() {
       // Run the check before any network request is made.
@@ -75,10 +79,12 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
    }
 
    public void 链接获取() {
+      this.加载中 = true;
       this.多线程1.开始取网页源码2("https://www.360kan.com/zongyi/list?rank=rankhot&cat=all&area=all&act=all&pageno=1", "UTF-8");
    }
 
    public void 多线程1$取网页源码2完毕(String 源码) {
+      this.加载中 = false;
       // Cut the page down to the text between the two marker phrases, then split that into one
       // string per list item.
       String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
@@ -107,6 +113,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 
    // 追加下一页的数据，不清空已有项目
    public void 多线程2$取网页源码2完毕(String 源码) {
+      this.加载中 = false;
       String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
       // Nothing is cleared here, so new items are numbered after the ones already in the list.
       int 项目数 = this.图片列表框1.取项目数();
@@ -127,7 +134,9 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 
    public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
       // 滚动到底部时加载下一页
-      if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+      this.到底 = 首个可见项目索引 == 所有项目总数 - 可见项目总数;
+      if (this.到底 && !this.加载中) {
+         this.加载中 = true;
          // 页数 starts at 1 for the first load, so the first request from here asks for page 2.
          this.页数 += 1;
          this.多线程2.开始取网页源码2("https://www.360kan.com/zongyi/list?rank=rankhot&cat=all&area=all&act=all&pageno=" + Integer.toString(this.页数), "UTF-8");
@@ -167,9 +176,10 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-      } else if (按键码 == 20) {
-         // Pressing down loads the next page the same way as scrolling to the bottom, and both
-         // advance 页数.
+      } else if (按键码 == 20 && this.到底 && !this.加载中) {
+         this.加载中 = true;
+         // At the grid's end pressing down loads the next page the same way as scrolling to the
+         // bottom, and both advance 页数 and wait for the page in flight.
          this.页数 += 1;
          this.多线程2.开始取网页源码2("https://www.360kan.com/zongyi/list?rank=rankhot&cat=all&area=all&act=all&pageno=" + Integer.toString(this.页数), "UTF-8");
       }

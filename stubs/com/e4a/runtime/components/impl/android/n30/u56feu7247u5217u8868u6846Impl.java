@@ -2,7 +2,7 @@
 // picture over a title and a subtitle. Pictures are fetched off the main thread (WebHelpers.fetch)
 // and shown on it, with the loading / failed / empty drawables meanwhile. An item clicked (touch or
 // D-pad centre on the selected item) raises 表项被单击(index); scrolling raises 表项被滚动(first
-// visible, visible count, total), once for each change of those numbers.
+// visible, visible count, total) at the first layout and then once for each change of those numbers.
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Bitmap;
@@ -77,7 +77,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         imageWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
         imageHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
         scaleType = ImageView.ScaleType.FIT_XY;
-        lastScroll = new int[] {0, 0, 0};
         grid = new GridView(mainActivity.getContext());
         adapter = new Adapter();
         grid.setAdapter(adapter);
@@ -97,6 +96,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 }
             }
         });
+        lastScroll = null; // the first layout reports the grid, even an empty one
         return grid;
     }
 
