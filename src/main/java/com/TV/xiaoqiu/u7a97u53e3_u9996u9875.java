@@ -208,9 +208,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      * 真事件处理器
      */
     public void 收藏$失去焦点() {
-       // Losing focus sets the background to 0xFF8000FF, while $define starts it at 0xFF9000FF.
-       // After the first loss of focus the label keeps the 0xFF8000FF shade.
-       收藏.背景颜色(0XFF8000FF);
+       // Losing focus restores the 0xFF9000FF background that $define starts it with.
+       收藏.背景颜色(0XFF9000FF);
        收藏.字体颜色(0XFFFFFFFF);
     }
     /**
