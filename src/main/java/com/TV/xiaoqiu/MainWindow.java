@@ -88,10 +88,10 @@ public class MainWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
 
               //实例化主界面
-              u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+              u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
           }
           //切换主界面
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             时钟1.时钟周期(0);
         }
     }
@@ -102,7 +102,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建组件
-        主窗口 = (u7a97u53e3)this;
+        主窗口 = this;
         // 配置组件
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
@@ -113,17 +113,15 @@ public class MainWindow extends u7a97u53e3Impl {
         
         
         // 创建组件
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
-        com.e4a.runtime.Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f)timerImpl;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        com.e4a.runtime.Objects.initializeProperties(时钟1);
         // 配置组件
         时钟1.时钟周期(0);
         
         
         // 创建组件
-        u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(主窗口);
-        com.e4a.runtime.Objects.initializeProperties(pictureImpl);
-        图片框1 = (u56feu7247u6846)pictureImpl;
+        图片框1 = new u56feu7247u6846Impl(主窗口);
+        com.e4a.runtime.Objects.initializeProperties(图片框1);
         // 配置组件
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -136,9 +134,8 @@ public class MainWindow extends u7a97u53e3Impl {
         
         
         // 创建组件
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口);
-        com.e4a.runtime.Objects.initializeProperties(labelImpl);
-        标签_启动 = (u6807u7b7e)labelImpl;
+        标签_启动 = new u6807u7b7eImpl(主窗口);
+        com.e4a.runtime.Objects.initializeProperties(标签_启动);
         // 配置组件
         标签_启动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_启动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -156,9 +153,8 @@ public class MainWindow extends u7a97u53e3Impl {
         
         
         // 创建组件
-        u56feu7247u6846Impl pictureImpl1 = new u56feu7247u6846Impl(主窗口);
-        com.e4a.runtime.Objects.initializeProperties(pictureImpl1);
-        图片框2 = (u56feu7247u6846)pictureImpl1;
+        图片框2 = new u56feu7247u6846Impl(主窗口);
+        com.e4a.runtime.Objects.initializeProperties(图片框2);
         // 配置组件
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -171,9 +167,8 @@ public class MainWindow extends u7a97u53e3Impl {
         
         
         // 创建组件
-        u56feu7247u6846Impl pictureImpl2 = new u56feu7247u6846Impl(主窗口);
-        com.e4a.runtime.Objects.initializeProperties(pictureImpl2);
-        图片框3 = (u56feu7247u6846)pictureImpl2;
+        图片框3 = new u56feu7247u6846Impl(主窗口);
+        com.e4a.runtime.Objects.initializeProperties(图片框3);
         // 配置组件
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -186,15 +181,13 @@ public class MainWindow extends u7a97u53e3Impl {
         
         
         // 创建组件
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(主窗口);
-        com.e4a.runtime.Objects.initializeProperties(threadImpl);
-        多线程_配置 = (u591au7ebfu7a0b)threadImpl;
+        多线程_配置 = new u591au7ebfu7a0bImpl(主窗口);
+        com.e4a.runtime.Objects.initializeProperties(多线程_配置);
         
         
         // 创建组件
-        u8363u5e78_u68c0u6d4bu6293u5305Impl catchImpl = new u8363u5e78_u68c0u6d4bu6293u5305Impl(主窗口);
-        com.e4a.runtime.Objects.initializeProperties(catchImpl);
-        荣幸_检测抓包1 = (u8363u5e78_u68c0u6d4bu6293u5305)catchImpl;
+        荣幸_检测抓包1 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(主窗口);
+        com.e4a.runtime.Objects.initializeProperties(荣幸_检测抓包1);
         
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "多线程_配置", "取网页源码2完毕");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "时钟1", "周期事件");

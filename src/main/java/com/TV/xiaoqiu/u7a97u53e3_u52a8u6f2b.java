@@ -94,7 +94,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         // Replaces the list with page 1. Only the part between the two marker texts is searched,
         // and each <li class="item"> block becomes one entry. If nothing matches, the loop below
         // runs zero times.
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
         图片列表框1.清空项目();
         // Taken after clearing, so it is the item count before this page is added. The item
         // indexes below are offset by it.
@@ -124,7 +124,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
      */
     public void 多线程2$取网页源码2完毕(String 源码) {
         加载中 = false;
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
         String 项目总数 = Integer.toString(图片列表框1.取项目数());
         for(int 循环变量 = 0; 循环变量 <= (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()); 循环变量++){
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
@@ -167,9 +167,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         // The play window is created once and stored by name. Later clicks reuse the same
         // instance.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 窗口_动漫$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
@@ -180,9 +180,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             // Like the play window, the home window is built only the first time and reused
             // afterwards.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         } else if (键码 == 20 && 到底 && !加载中){
             加载中 = true;
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -211,16 +211,15 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at this instance, so other code can reach the window by this
         // name.
-        窗口_动漫 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_动漫 = this;
         窗口_动漫.标题("E4A");
         窗口_动漫.背景颜色(-1);
         窗口_动漫.布局(IntegerVariant.getIntegerVariant(4));
         窗口_动漫.显示方式(1);
         窗口_动漫.背景图片("bg.png");
         窗口_动漫.可否滚动(false);
-        u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(窗口_动漫);
-        Objects.initializeProperties(impl2);
-        图片框1 = (u56feu7247u6846) (u56feu7247u6846)impl2;
+        图片框1 = new u56feu7247u6846Impl(窗口_动漫);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -229,15 +228,12 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("1dm.png");
         图片框1.可视(true);
-        u591au7ebfu7a0bImpl impl3 = new u591au7ebfu7a0bImpl(窗口_动漫);
-        Objects.initializeProperties(impl3);
-        多线程1 = (u591au7ebfu7a0b) (u591au7ebfu7a0b)impl3;
-        JSONu64cdu4f5cImpl impl4 = new JSONu64cdu4f5cImpl(窗口_动漫);
-        Objects.initializeProperties(impl4);
-        JSON操作1 = (JSONu64cdu4f5c) (JSONu64cdu4f5c)impl4;
-        u56feu7247u5217u8868u6846Impl impl5 = new u56feu7247u5217u8868u6846Impl(窗口_动漫);
-        Objects.initializeProperties(impl5);
-        图片列表框1 = (u56feu7247u5217u8868u6846) (u56feu7247u5217u8868u6846)impl5;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_动漫);
+        Objects.initializeProperties(多线程1);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_动漫);
+        Objects.initializeProperties(JSON操作1);
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_动漫);
+        Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.96).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -252,12 +248,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         图片列表框1.图片高度(50);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u591au7ebfu7a0bImpl impl6 = new u591au7ebfu7a0bImpl(窗口_动漫);
-        Objects.initializeProperties(impl6);
-        多线程2 = (u591au7ebfu7a0b) (u591au7ebfu7a0b)impl6;
-        u8363u5e78_u68c0u6d4bu6293u5305Impl impl7 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_动漫);
-        Objects.initializeProperties(impl7);
-        荣幸_检测抓包1 = (u8363u5e78_u68c0u6d4bu6293u5305) (u8363u5e78_u68c0u6d4bu6293u5305)impl7;
+        多线程2 = new u591au7ebfu7a0bImpl(窗口_动漫);
+        Objects.initializeProperties(多线程2);
+        荣幸_检测抓包1 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_动漫);
+        Objects.initializeProperties(荣幸_检测抓包1);
         // Events are registered before the create-done calls below. Otherwise this window's own
         // create-done handler would not run.
         EventDispatcher.registerEvent(this, "图片列表框1", "失去焦点");

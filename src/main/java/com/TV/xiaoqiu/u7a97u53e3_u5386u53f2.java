@@ -75,9 +75,9 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 				// Same create-once pattern: the home window is built on first use and reused
 				// afterwards.
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 		}
 		按键参数.set(屏蔽);
@@ -126,9 +126,9 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 		u516cu7528u6a21u5757.播放地址 = 电影列表1.取项目链接(项目索引);
 		// The window is created only once and then reused on later visits.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	/**
@@ -193,16 +193,15 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 	}
 
 	public void $define(){
-		窗口_历史 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_历史 = this;
 		窗口_历史.标题("E4A");
 		窗口_历史.背景颜色(0xffffffff);
 		窗口_历史.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_历史.显示方式(1);
 		窗口_历史.背景图片("bg.png");
 		窗口_历史.可否滚动(false);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_历史);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(窗口_历史);
+		Objects.initializeProperties(图片框1);
 		// Every position and size is a fraction of the screen size, so the layout scales with the
 		// display.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -213,9 +212,8 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 		图片框1.显示方式(1);
 		图片框1.图像("lsgk.png");
 		图片框1.可视(true);
-		u56feu7247u6846Impl 图片框_清空Impl = new u56feu7247u6846Impl(窗口_历史);
-		Objects.initializeProperties(图片框_清空Impl);
-		图片框_清空 = (u56feu7247u6846)图片框_清空Impl;
+		图片框_清空 = new u56feu7247u6846Impl(窗口_历史);
+		Objects.initializeProperties(图片框_清空);
 		图片框_清空.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_清空.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框_清空.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -224,9 +222,8 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 		图片框_清空.显示方式(1);
 		图片框_清空.图像("qk.png");
 		图片框_清空.可视(true);
-		u7535u5f71u5217u8868Impl 电影列表1Impl = new u7535u5f71u5217u8868Impl(窗口_历史);
-		Objects.initializeProperties(电影列表1Impl);
-		电影列表1 = (u7535u5f71u5217u8868)电影列表1Impl;
+		电影列表1 = new u7535u5f71u5217u8868Impl(窗口_历史);
+		Objects.initializeProperties(电影列表1);
 		电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.98).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

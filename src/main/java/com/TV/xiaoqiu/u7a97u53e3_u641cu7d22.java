@@ -111,7 +111,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")== null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         // The block flag is written back unchanged, so no key is ever swallowed here.
         屏蔽.set(屏蔽值);
@@ -231,7 +231,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         int i=0;
         // Takes every text between "word":" and the next quote. A word containing an escaped quote
         // would be cut short at that quote.
-        组 = (String[])u6587u672cu64cdu4f5c.取指定文本(s,"\"word\":\"","\"");
+        组 = u6587u672cu64cdu4f5c.取指定文本(s,"\"word\":\"","\"");
         // The list is cleared before refilling, so only the latest response is shown. If responses
         // arrive out of order, the last one to arrive wins.
         高级列表框1.清空项目();
@@ -298,7 +298,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")== null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
     }
 
@@ -347,7 +347,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         窗口_搜索.可否滚动(false);
 
         图片框1 = new u56feu7247u6846Impl(窗口_搜索);
-        com.e4a.runtime.Objects.initializeProperties((u56feu7247u6846Impl) 图片框1);
+        com.e4a.runtime.Objects.initializeProperties(图片框1);
         // Every position and size is a fraction of the screen. For example, on a 1920-wide screen,
         // 0.3 gives a left edge of 576.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -360,7 +360,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框1.可视(true);
 
         高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
-        com.e4a.runtime.Objects.initializeProperties((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1);
+        com.e4a.runtime.Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -382,7 +382,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(0);
 
         编辑框1 = new u7f16u8f91u6846Impl(窗口_搜索);
-        com.e4a.runtime.Objects.initializeProperties((u7f16u8f91u6846Impl) 编辑框1);
+        com.e4a.runtime.Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -402,7 +402,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框1.可视(true);
 
         图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_搜索);
-        com.e4a.runtime.Objects.initializeProperties((u56feu7247u5217u8868u6846Impl) 图片列表框1);
+        com.e4a.runtime.Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -419,13 +419,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片列表框1.可视(true);
 
         多线程1 = new u591au7ebfu7a0bImpl(窗口_搜索);
-        com.e4a.runtime.Objects.initializeProperties((u591au7ebfu7a0bImpl) 多线程1);
+        com.e4a.runtime.Objects.initializeProperties(多线程1);
 
         多线程2 = new u591au7ebfu7a0bImpl(窗口_搜索);
-        com.e4a.runtime.Objects.initializeProperties((u591au7ebfu7a0bImpl) 多线程2);
+        com.e4a.runtime.Objects.initializeProperties(多线程2);
 
         电影列表1 = new u7535u5f71u5217u8868Impl(窗口_搜索);
-        com.e4a.runtime.Objects.initializeProperties((u7535u5f71u5217u8868Impl) 电影列表1);
+        com.e4a.runtime.Objects.initializeProperties(电影列表1);
         电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,7 +433,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         电影列表1.可视(true);
 
         荣幸_检测抓包1 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_搜索);
-        com.e4a.runtime.Objects.initializeProperties((u8363u5e78_u68c0u6d4bu6293u5305Impl) 荣幸_检测抓包1);
+        com.e4a.runtime.Objects.initializeProperties(荣幸_检测抓包1);
 
         // Handlers are registered before the 创建完毕 calls below. This lets 窗口_搜索$创建完毕 run while all
         // the controls already exist.

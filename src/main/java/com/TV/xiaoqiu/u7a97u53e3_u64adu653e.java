@@ -872,7 +872,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             	小邱播放器1.停止播放();
             	图片框_暂停.可视(false);
             	时间监控.时钟周期(0);
-            	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.记录窗口));
+            	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.记录窗口));
             }
         }else if (键码 == 21) 
         {
@@ -1439,7 +1439,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
     
     public void $define() {
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(0xFFFFFFFF);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));

@@ -84,9 +84,9 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     if (键码 == 4) {
         // The home window is built only once and then reused from the saved store.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
     // The mask flag is written back unchanged, so the key is never masked here.
     屏蔽参数.set(屏蔽);
@@ -131,9 +131,9 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     // Set these before switching, so the play window can read them when it shows.
     u516cu7528u6a21u5757.播放地址 = 电影列表1.取项目链接(项目索引);
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
     }
     	
@@ -143,7 +143,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define(){
-		窗口_收藏 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_收藏 = this;
 		窗口_收藏.标题("E4A");
 		窗口_收藏.背景颜色(-1);
 		窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
@@ -151,9 +151,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		窗口_收藏.背景图片("bg.png");
 		窗口_收藏.可否滚动(false);
 		// Controls are sized as fractions of the screen
-		u56feu7247u6846Impl _父容器3 = new u56feu7247u6846Impl(窗口_收藏);
-		Objects.initializeProperties(_父容器3);
-		图片框1 = _父容器3;
+		图片框1 = new u56feu7247u6846Impl(窗口_收藏);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -164,9 +163,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("scy.png");
 		图片框1.可视(true);
-		u56feu7247u6846Impl _父容器4 = new u56feu7247u6846Impl(窗口_收藏);
-		Objects.initializeProperties(_父容器4);
-		图片框_清空 = _父容器4;
+		图片框_清空 = new u56feu7247u6846Impl(窗口_收藏);
+		Objects.initializeProperties(图片框_清空);
 		图片框_清空.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_清空.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框_清空.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -175,9 +173,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		图片框_清空.显示方式(1);
 		图片框_清空.图像("qk.png");
 		图片框_清空.可视(true);
-		u7535u5f71u5217u8868Impl _父容器5 = new u7535u5f71u5217u8868Impl(窗口_收藏);
-		Objects.initializeProperties(_父容器5);
-		电影列表1 = _父容器5;
+		电影列表1 = new u7535u5f71u5217u8868Impl(窗口_收藏);
+		Objects.initializeProperties(电影列表1);
 		电影列表1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电影列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		电影列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.98).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

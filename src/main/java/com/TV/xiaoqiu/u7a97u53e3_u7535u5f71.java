@@ -123,7 +123,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 		String[] 数据数组;
 		// Only the part of the page between the two marker strings is searched, then split into
 		// one entry per item block. If a marker is missing, the array may be empty.
-		数据数组=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b","360\u5b89\u5168\u7f51\u5740"),"<li class=\"item\">","</li>");
+		数据数组=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b","360\u5b89\u5168\u7f51\u5740"),"<li class=\"item\">","</li>");
 		//图片列表框清空
 		图片列表框1.清空项目();
 		//选目总数,字符型()
@@ -164,7 +164,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 		String[] 数据数组;
 		// Unlike the first-page handler, this one does not clear the list, so each further page is
 		// appended after the existing items.
-		数据数组=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b","360\u5b89\u5168\u7f51\u5740"),"<li class=\"item\">","</li>");
+		数据数组=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b","360\u5b89\u5168\u7f51\u5740"),"<li class=\"item\">","</li>");
 		//选目总数,字符型()
 		String 项目总数;
 		// The count is taken before appending, so new rows are indexed after the existing ones.
@@ -224,7 +224,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	public void 窗口_电影$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
@@ -236,7 +236,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		//否则 如果 (键值=20)
 		else if( 键值 == 20 && 到底 && !加载中 )
@@ -262,16 +262,15 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		窗口_电影=(u7a97u53e3)this;
+		窗口_电影=this;
 		窗口_电影.标题("E4A");
 		窗口_电影.背景颜色(-1);
 		窗口_电影.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_电影.显示方式(1);
 		窗口_电影.背景图片("bg.png");
 		窗口_电影.可否滚动(false);
-		u56feu7247u6846Impl impl=new u56feu7247u6846Impl(窗口_电影);
-		Objects.initializeProperties(impl);
-		图片框1=(u56feu7247u6846)impl;
+		图片框1=new u56feu7247u6846Impl(窗口_电影);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -282,18 +281,14 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 		图片框1.显示方式(1);
 		图片框1.图像("1dy.png");
 		图片框1.可视(true);
-		JSONu64cdu4f5cImpl impl1=new JSONu64cdu4f5cImpl(窗口_电影);
-		Objects.initializeProperties(impl1);
-		JSON操作1=(JSONu64cdu4f5c)impl1;
-		u591au7ebfu7a0bImpl impl2=new u591au7ebfu7a0bImpl(窗口_电影);
-		Objects.initializeProperties(impl2);
-		多线程1=(u591au7ebfu7a0b)impl2;
-		u591au7ebfu7a0bImpl impl3=new u591au7ebfu7a0bImpl(窗口_电影);
-		Objects.initializeProperties(impl3);
-		多线程2=(u591au7ebfu7a0b)impl3;
-		u56feu7247u5217u8868u6846Impl impl4=new u56feu7247u5217u8868u6846Impl(窗口_电影);
-		Objects.initializeProperties(impl4);
-		图片列表框1=(u56feu7247u5217u8868u6846)impl4;
+		JSON操作1=new JSONu64cdu4f5cImpl(窗口_电影);
+		Objects.initializeProperties(JSON操作1);
+		多线程1=new u591au7ebfu7a0bImpl(窗口_电影);
+		Objects.initializeProperties(多线程1);
+		多线程2=new u591au7ebfu7a0bImpl(窗口_电影);
+		Objects.initializeProperties(多线程2);
+		图片列表框1=new u56feu7247u5217u8868u6846Impl(窗口_电影);
+		Objects.initializeProperties(图片列表框1);
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.96).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -308,9 +303,8 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl{
 		图片列表框1.图片高度(50);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u8363u5e78_u68c0u6d4bu6293u5305Impl impl5=new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_电影);
-		Objects.initializeProperties(impl5);
-		荣幸_检测抓包1=(u8363u5e78_u68c0u6d4bu6293u5305)impl5;
+		荣幸_检测抓包1=new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_电影);
+		Objects.initializeProperties(荣幸_检测抓包1);
 		EventDispatcher.registerEvent(this,"图片列表框1","失去焦点");
 		EventDispatcher.registerEvent(this,"多线程2","取网页源码2完毕");
 		EventDispatcher.registerEvent(this,"图片列表框1","表项被单击");

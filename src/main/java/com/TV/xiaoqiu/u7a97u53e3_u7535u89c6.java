@@ -98,7 +98,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       // Only the text between these two markers is parsed, so list items elsewhere on the page are
       // ignored.
       源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, 区域开始, 区域结束);
-      String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, 项目开始, 项目结束);
+      String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, 项目开始, 项目结束);
       // 多线程1 loads the first page, so it clears the list. 多线程2 appends to it instead.
       this.图片列表框1.清空项目();
       // This is read after clearing, so it is always 0 here, and items are indexed from 0.
@@ -130,7 +130,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       String 区域结束 = "360安全网址";
       String 区域开始 = "安装360影视大全APP，免费观看";
       源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, 区域开始, 区域结束);
-      String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, 项目开始, 项目结束);
+      String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, 项目开始, 项目结束);
       // This is read before appending, so new items are indexed after the ones already loaded.
       String 项目总数 = Integer.toString(this.图片列表框1.取项目数());
       // 数组最后一个成员的下标
@@ -177,10 +177,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       // The play window is created once and cached under this name. Later clicks reuse the same
       // instance.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
    }
 
    public void 窗口_电视$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
@@ -189,10 +189,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       if (键代码 == 4) {
          // The home window is created lazily and cached, the same way as the play window.
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
       } else if (键代码 == 20 && this.到底 && !this.加载中) {
          this.加载中 = true;
          // At the grid's end the down arrow loads the next page the same way scrolling to the bottom
@@ -218,16 +218,15 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    public void $define() {
       // The static field points at this instance, so the latest created window replaces any
       // earlier one.
-      窗口_电视 = (u7a97u53e3)this;
+      窗口_电视 = this;
       窗口_电视.标题("E4A");
       窗口_电视.背景颜色(-1);
       窗口_电视.布局(IntegerVariant.getIntegerVariant(4));
       窗口_电视.显示方式(1);
       窗口_电视.背景图片("bg.png");
       窗口_电视.可否滚动(false);
-      u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(窗口_电视);
-      Objects.initializeProperties(图片框实现);
-      this.图片框1 = (u56feu7247u6846)图片框实现;
+      this.图片框1 = new u56feu7247u6846Impl(窗口_电视);
+      Objects.initializeProperties(this.图片框1);
       this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -238,18 +237,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       this.图片框1.显示方式(1);
       this.图片框1.图像("1dsj.png");
       this.图片框1.可视(true);
-      u591au7ebfu7a0bImpl 多线程实现1 = new u591au7ebfu7a0bImpl(窗口_电视);
-      Objects.initializeProperties(多线程实现1);
-      this.多线程1 = (u591au7ebfu7a0b)多线程实现1;
-      JSONu64cdu4f5cImpl JSON操作实现 = new JSONu64cdu4f5cImpl(窗口_电视);
-      Objects.initializeProperties(JSON操作实现);
-      this.JSON操作1 = (JSONu64cdu4f5c)JSON操作实现;
-      u591au7ebfu7a0bImpl 多线程实现2 = new u591au7ebfu7a0bImpl(窗口_电视);
-      Objects.initializeProperties(多线程实现2);
-      this.多线程2 = (u591au7ebfu7a0b)多线程实现2;
-      u56feu7247u5217u8868u6846Impl 图片列表框实现 = new u56feu7247u5217u8868u6846Impl(窗口_电视);
-      Objects.initializeProperties(图片列表框实现);
-      this.图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框实现;
+      this.多线程1 = new u591au7ebfu7a0bImpl(窗口_电视);
+      Objects.initializeProperties(this.多线程1);
+      this.JSON操作1 = new JSONu64cdu4f5cImpl(窗口_电视);
+      Objects.initializeProperties(this.JSON操作1);
+      this.多线程2 = new u591au7ebfu7a0bImpl(窗口_电视);
+      Objects.initializeProperties(this.多线程2);
+      this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_电视);
+      Objects.initializeProperties(this.图片列表框1);
       this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The list starts at 17.5% of the height, just below the banner. On a 1080 px screen that is
       // 189 px, against a banner height of 180.
@@ -268,9 +263,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       this.图片列表框1.图片高度(50);
       this.图片列表框1.背景图片("");
       this.图片列表框1.可视(true);
-      u8363u5e78_u68c0u6d4bu6293u5305Impl 检测抓包实现 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_电视);
-      Objects.initializeProperties(检测抓包实现);
-      this.荣幸_检测抓包1 = (u8363u5e78_u68c0u6d4bu6293u5305)检测抓包实现;
+      this.荣幸_检测抓包1 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_电视);
+      Objects.initializeProperties(this.荣幸_检测抓包1);
       // Events are registered before the 创建完毕 calls below, so the window's 创建完毕 handler is
       // reached.
       EventDispatcher.registerEvent(this, "图片列表框1", "失去焦点");

@@ -87,7 +87,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
       this.加载中 = false;
       // Cut the page down to the text between the two marker phrases, then split that into one
       // string per list item.
-      String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
+      String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
       // The list is cleared first, so the count read next is 0 and this page's items get indices
       // from 0.
       this.图片列表框1.清空项目();
@@ -114,7 +114,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
    // 追加下一页的数据，不清空已有项目
    public void 多线程2$取网页源码2完毕(String 源码) {
       this.加载中 = false;
-      String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
+      String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
       // Nothing is cleared here, so new items are numbered after the ones already in the list.
       int 项目数 = this.图片列表框1.取项目数();
       String 项目总数 = Integer.toString(项目数);
@@ -159,10 +159,10 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.记录窗口 = "窗口_综艺";
       // Create the play window only once and reuse the stored instance afterwards.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
    }
 
    public void 窗口_综艺$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
@@ -172,10 +172,10 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
       // 4 为返回键，20 为方向下键
       if (按键码 == 4) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
       } else if (按键码 == 20 && this.到底 && !this.加载中) {
          this.加载中 = true;
          // At the grid's end pressing down loads the next page the same way as scrolling to the
@@ -199,16 +199,15 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 
    public void $define() {
       // Every construction rebinds this static field to the newest instance.
-      窗口_综艺 = (u7a97u53e3)this;
+      窗口_综艺 = this;
       this.窗口_综艺.标题("E4A");
       this.窗口_综艺.背景颜色(-1);
       this.窗口_综艺.布局(IntegerVariant.getIntegerVariant(4));
       this.窗口_综艺.显示方式(1);
       this.窗口_综艺.背景图片("bg.png");
       this.窗口_综艺.可否滚动(false);
-      u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(this.窗口_综艺);
-      Objects.initializeProperties(图片框实现);
-      this.图片框1 = (u56feu7247u6846)图片框实现;
+      this.图片框1 = new u56feu7247u6846Impl(this.窗口_综艺);
+      Objects.initializeProperties(this.图片框1);
       // A factor of 0 gives 0, so the banner sits at the top-left corner.
       this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -220,15 +219,12 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
       this.图片框1.显示方式(1);
       this.图片框1.图像("1zy.png");
       this.图片框1.可视(true);
-      JSONu64cdu4f5cImpl JSON操作实现 = new JSONu64cdu4f5cImpl(this.窗口_综艺);
-      Objects.initializeProperties(JSON操作实现);
-      this.JSON操作1 = (JSONu64cdu4f5c)JSON操作实现;
-      u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(this.窗口_综艺);
-      Objects.initializeProperties(多线程1实现);
-      this.多线程1 = (u591au7ebfu7a0b)多线程1实现;
-      u56feu7247u5217u8868u6846Impl 图片列表框实现 = new u56feu7247u5217u8868u6846Impl(this.窗口_综艺);
-      Objects.initializeProperties(图片列表框实现);
-      this.图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框实现;
+      this.JSON操作1 = new JSONu64cdu4f5cImpl(this.窗口_综艺);
+      Objects.initializeProperties(this.JSON操作1);
+      this.多线程1 = new u591au7ebfu7a0bImpl(this.窗口_综艺);
+      Objects.initializeProperties(this.多线程1);
+      this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(this.窗口_综艺);
+      Objects.initializeProperties(this.图片列表框1);
       // A 2% left offset plus 96% width leaves a matching 2% margin on the right.
       this.图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.02D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       // The list starts at the same 0.167 factor as the banner height, so it sits directly below
@@ -247,12 +243,10 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
       this.图片列表框1.图片高度(50);
       this.图片列表框1.背景图片("");
       this.图片列表框1.可视(true);
-      u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(this.窗口_综艺);
-      Objects.initializeProperties(多线程2实现);
-      this.多线程2 = (u591au7ebfu7a0b)多线程2实现;
-      u8363u5e78_u68c0u6d4bu6293u5305Impl 检测抓包实现 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(this.窗口_综艺);
-      Objects.initializeProperties(检测抓包实现);
-      this.荣幸_检测抓包1 = (u8363u5e78_u68c0u6d4bu6293u5305)检测抓包实现;
+      this.多线程2 = new u591au7ebfu7a0bImpl(this.窗口_综艺);
+      Objects.initializeProperties(this.多线程2);
+      this.荣幸_检测抓包1 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(this.窗口_综艺);
+      Objects.initializeProperties(this.荣幸_检测抓包1);
       // Handlers are registered before the 创建完毕 calls below, so the window's creation event
       // reaches 窗口_综艺$创建完毕.
       EventDispatcher.registerEvent(this, "窗口_综艺", "按下某键");

@@ -234,7 +234,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        {
            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视",new u7a97u53e3_u7535u89c6());
        }
-       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
     }
     /**
      * 真事件处理器
@@ -244,7 +244,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        {
            u5e94u7528u64cdu4f5c.保存窗口("窗口_电影",new u7a97u53e3_u7535u5f71());
        }
-       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电影"));
+       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电影"));
     }
     /**
      * 真事件处理器
@@ -254,7 +254,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        {
            u5e94u7528u64cdu4f5c.保存窗口("窗口_综艺",new u7a97u53e3_u7efcu827a());
        }
-       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺"));
+       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺"));
     }
     /**
      * 真事件处理器
@@ -264,7 +264,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        {
            u5e94u7528u64cdu4f5c.保存窗口("窗口_动漫",new u7a97u53e3_u52a8u6f2b());
        }
-       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
     }
     /**
      * 真事件处理器
@@ -274,7 +274,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        {
            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
        }
-       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
     /**
      * 真事件处理器
@@ -307,7 +307,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         {
           u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
         }
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
     /**
      * 真事件处理器
@@ -324,7 +324,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new u7a97u53e3_u6536u85cf());
        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
     }
     /**
      * 真事件处理器
@@ -334,7 +334,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_历史",new u7a97u53e3_u5386u53f2());
        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_历史"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史"));
         
     }
     // 下面是本窗口的其它成员的定义
@@ -353,14 +353,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at this instance, so the handlers and later code reach the
         // window through it. Each new instance overwrites it.
-        窗口_首页=(u7a97u53e3)(u7a97u53e3)this;
+        窗口_首页=this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(0x00000000);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
         窗口_首页.显示方式(1);
         窗口_首页.背景图片("bg.png");
         窗口_首页.可否滚动(false);
-        图片框_搜索=(u56feu7247u6846Impl)new u56feu7247u6846Impl(窗口_首页);
+        图片框_搜索=new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_搜索);
         // Every position and size is a fraction of the screen, taken as an integer. For example,
         // 0.511 of a 1920 px wide screen is 981.12, which gives a left edge of 981.
@@ -372,7 +372,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_搜索.显示方式(1);
         图片框_搜索.图像("ss.png");
         图片框_搜索.可视(true);
-        图片框1=(u56feu7247u6846Impl)new u56feu7247u6846Impl(窗口_首页);
+        图片框1=new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -384,16 +384,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框1.可视(true);
         // The list's width and height set here are the values that 创建完毕 later divides to size its
         // cells.
-        电影列表1=(u7535u5f71u5217u8868Impl)new u7535u5f71u5217u8868Impl(窗口_首页);
+        电影列表1=new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表1);
         电影列表1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         电影列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影列表1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         电影列表1.可视(true);
-        多线程1=(u591au7ebfu7a0bImpl)new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程1=new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程1);
-        图片框_电视剧=(u56feu7247u6846Impl)new u56feu7247u6846Impl(窗口_首页);
+        图片框_电视剧=new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_电视剧);
         图片框_电视剧.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.535).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_电视剧.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -403,7 +403,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_电视剧.显示方式(1);
         图片框_电视剧.图像("dsj.png");
         图片框_电视剧.可视(true);
-        图片框_电影=(u56feu7247u6846Impl)new u56feu7247u6846Impl(窗口_首页);
+        图片框_电影=new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_电影);
         图片框_电影.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.649).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_电影.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -413,7 +413,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_电影.显示方式(1);
         图片框_电影.图像("dy.png");
         图片框_电影.可视(true);
-        图片框_综艺=(u56feu7247u6846Impl)new u56feu7247u6846Impl(窗口_首页);
+        图片框_综艺=new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_综艺);
         图片框_综艺.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_综艺.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -423,7 +423,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_综艺.显示方式(1);
         图片框_综艺.图像("zy.png");
         图片框_综艺.可视(true);
-        图片框_动漫=(u56feu7247u6846Impl)new u56feu7247u6846Impl(窗口_首页);
+        图片框_动漫=new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_动漫);
         图片框_动漫.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.876).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_动漫.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -433,9 +433,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_动漫.显示方式(1);
         图片框_动漫.图像("dm.png");
         图片框_动漫.可视(true);
-        荣幸_检测抓包1=(u8363u5e78_u68c0u6d4bu6293u5305Impl)new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_首页);
+        荣幸_检测抓包1=new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_首页);
         Objects.initializeProperties(荣幸_检测抓包1);
-        收藏=(u6807u7b7eImpl)new u6807u7b7eImpl(窗口_首页);
+        收藏=new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(收藏);
         收藏.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         收藏.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.627).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -450,7 +450,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         收藏.字体大小(21f);
         收藏.透明度(255);
         收藏.可视(true);
-        历史=(u6807u7b7eImpl)new u6807u7b7eImpl(窗口_首页);
+        历史=new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(历史);
         历史.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         历史.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.627).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -465,7 +465,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         历史.字体大小(20f);
         历史.透明度(255);
         历史.可视(true);
-        图片框2=(u56feu7247u6846Impl)new u56feu7247u6846Impl(窗口_首页);
+        图片框2=new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -475,7 +475,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框2.显示方式(3);
         图片框2.图像("dianshi.png");
         图片框2.可视(true);
-        图片框_广告=(u56feu7247u6846Impl)new u56feu7247u6846Impl(窗口_首页);
+        图片框_广告=new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_广告);
         图片框_广告.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_广告.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
