@@ -45,7 +45,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 		// Clearing overwrites the history file with empty text. The reload that follows then finds
 		// no records and leaves the list empty.
 		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini","","GBK");
-		ls();
+		载入历史();
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 		// Runs on every switch. It sets 4 columns, each a quarter of the list width, with item
 		// height set to list height / 1.6, and then reloads so newly written history shows up.
 		电影列表1.初始化列表((int)(电影列表1.宽度()/4.0),(int)(电影列表1.高度()/1.6),4);
-		ls();
+		载入历史();
 	}
 
 	public void 窗口_历史$按下某键(int 键码,BooleanReferenceParameter 按键参数){
@@ -83,7 +83,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 		按键参数.set(屏蔽);
 	}
 
-	public void ls(){
+	public void 载入历史(){
 		String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini","GBK");
 		// Cleared first, so each call rebuilds the list from the file instead of appending to it.
 		电影列表1.清空项目();
@@ -134,7 +134,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 	/**
 	 * 把毫秒数格式化为 时:分:秒（各两位）
 	 */
-	public String 计算时间(int 时间秒){
+	public String 计算时间(int 毫秒数){
 		int 总秒数 = 0;
 		int 时 = 0;
 		int 分 = 0;
@@ -147,7 +147,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 		String 秒数 = "";
 		// The cast truncates, so any sub-second remainder is dropped. For example, 1999 ms counts
 		// as 1 s.
-		总秒数 =(int)(时间秒 / 1000.0);
+		总秒数 =(int)(毫秒数 / 1000.0);
 		// Truncating division on both steps, so hours are not capped at 24 and can run past two
 		// digits. Example: 3725000 ms gives 3725 s, then 62 min, then 1 h, so the result is
 		// "01:02:05".

@@ -54,9 +54,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // The item size is derived from the list's own size, so the list must be laid out first,
         // which $define does. For example, a 480×600 list gives items of 192×300, with 2 as the
         // third argument.
-        width = (int) (电影列表1.宽度() / 2.5);
-        height = (int) (电影列表1.高度() / 2.0);
-        电影列表1.初始化列表(width, height, 2);
+        电影列表1.初始化列表((int) (电影列表1.宽度() / 2.5), (int) (电影列表1.高度() / 2.0), 2);
 
         编辑框1.可停留焦点(false);
         // This adds 38 items in a fixed order: A to Z, then 1 to 9, then 0, then the two edit
@@ -209,11 +207,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     }
 
-    @SimpleDataElement
-    public int width;
-    @SimpleDataElement
-    public int height;
-
     public void 编辑框1$内容被改变(String 新内容) {
         // Runs on every content change, including changes made by the on-screen keys, backspace
         // and clear. Each change starts a new suggestion request on 多线程1. The keyword is
@@ -226,12 +219,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String 源码2) {
         // The response is UCS2-decoded before the "word" values are pulled out. Without this,
         // escaped characters would reach the list undecoded.
-        String s= u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码2);
+        String 解码文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码2);
         String[] 组;
         int i=0;
         // Takes every text between "word":" and the next quote. A word containing an escaped quote
         // would be cut short at that quote.
-        组 = u6587u672cu64cdu4f5c.取指定文本(s,"\"word\":\"","\"");
+        组 = u6587u672cu64cdu4f5c.取指定文本(解码文本,"\"word\":\"","\"");
         // The list is cleared before refilling, so only the latest response is shown. If responses
         // arrive out of order, the last one to arrive wins.
         高级列表框1.清空项目();
@@ -257,15 +250,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.创建表达式(u6587u4ef6u64cdu4f5c.读入资源文件("ss.txt","UTF-8"),false,false);;
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码2);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            String s,s1,s2;
+            String 标题,链接,信息;
             // Group 3 holds the title. Bold tags are stripped out of it.
-            s=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-            s=u6587u672cu64cdu4f5c.子文本替换(s,"<b>","");
-            s=u6587u672cu64cdu4f5c.子文本替换(s,"</b>","");
-            s1=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+            标题=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+            标题=u6587u672cu64cdu4f5c.子文本替换(标题,"<b>","");
+            标题=u6587u672cu64cdu4f5c.子文本替换(标题,"</b>","");
+            链接=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             // Groups 4 and 5 are joined with "|" into a single field.
-            s2=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+"|" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
-            电影列表1.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1),s,s2,"",u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6),s1);
+            信息=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+"|" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
+            电影列表1.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1),标题,信息,"",u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6),链接);
         }
         // When the pattern matched nothing, the list stays empty after the clear above, and the
         // user gets a notice.
@@ -278,8 +271,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 电影列表1$表项被单击(int 项目索引) {
         // The first three characters of the item link select the category. A prefix that matches
         // none of the cases leaves 来源 at whatever value it held before.
-        String str = u6587u672cu64cdu4f5c.取文本左边(电影列表1.取项目链接(项目索引) ,3);
-        switch (str)
+        String 链接前缀 = u6587u672cu64cdu4f5c.取文本左边(电影列表1.取项目链接(项目索引) ,3);
+        switch (链接前缀)
         {
             case "/tv":
                 u516cu7528u6a21u5757.来源 = "电视"; break;

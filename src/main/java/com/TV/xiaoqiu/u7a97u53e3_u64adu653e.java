@@ -215,7 +215,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public String 原始左边="" ,原始顶边="" ,原左边="" ,原顶边="";
     
     @SimpleDataElement
-    public int w=1 ;
+    public int 红绿灯状态=1 ;
     
     @SimpleDataElement
     public String 图片="" ;
@@ -787,7 +787,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
     
     public void ok网页解析1$资源访问链接(String url) {
-        String bt = "";
+        String 标题 = "";
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "json", 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) != 0) {
             url = u6587u672cu64cdu4f5c.子文本替换(url, url, "");
         }
@@ -808,18 +808,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 
                 String 来源 = u516cu7528u6a21u5757.来源;
                 if (来源.equals("电视")) {
-                	bt=标签_剧名.标题()+"   - 第"+TV横向选集列表3.取项目标题(索引)+"集";
+                	标题=标签_剧名.标题()+"   - 第"+TV横向选集列表3.取项目标题(索引)+"集";
 				}else if (来源.equals("综艺")) {
-					bt=标签_剧名.标题()+"   - "+TV横向选集列表3.取项目标题(索引)+"期";
+					标题=标签_剧名.标题()+"   - "+TV横向选集列表3.取项目标题(索引)+"期";
 				}else if (来源.equals("动漫")) {
-					bt=标签_剧名.标题()+"   - 第"+TV横向选集列表3.取项目标题(索引)+"集";
+					标题=标签_剧名.标题()+"   - 第"+TV横向选集列表3.取项目标题(索引)+"集";
 				}else if (来源.equals("电影")) {
-					bt=标签_剧名.标题();
+					标题=标签_剧名.标题();
 				}
                 小邱播放器1.重构();
-                小邱播放器1.播放视频(url, bt, "");
-                标签_片名.标题(bt);
-                标签_名.标题(bt);
+                小邱播放器1.播放视频(url, 标题, "");
+                标签_片名.标题(标题);
+                标签_名.标题(标题);
                 小邱播放器1.继续播放();
                 时钟_红绿灯.时钟周期(0);
                 图片框2.图像("l.png");
@@ -833,18 +833,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             
             String 来源 = u516cu7528u6a21u5757.来源;
             if (来源.equals("电视")) {
-            	bt=标签_剧名.标题()+"   - 第"+TV横向选集列表3.取项目标题(索引)+"集";
+            	标题=标签_剧名.标题()+"   - 第"+TV横向选集列表3.取项目标题(索引)+"集";
 			}else if (来源.equals("综艺")) {
-				bt=标签_剧名.标题()+"   - "+TV横向选集列表3.取项目标题(索引)+"期";
+				标题=标签_剧名.标题()+"   - "+TV横向选集列表3.取项目标题(索引)+"期";
 			}else if (来源.equals("动漫")) {
-				bt=标签_剧名.标题()+"   - 第"+TV横向选集列表3.取项目标题(索引)+"集";
+				标题=标签_剧名.标题()+"   - 第"+TV横向选集列表3.取项目标题(索引)+"集";
 			}else if (来源.equals("电影")) {
-				bt=标签_剧名.标题();
+				标题=标签_剧名.标题();
 			}
             小邱播放器1.重构();
-            小邱播放器1.播放视频(url, bt, "");
-            标签_片名.标题(bt);
-            标签_名.标题(bt);
+            小邱播放器1.播放视频(url, 标题, "");
+            标签_片名.标题(标题);
+            标签_名.标题(标题);
             
             图片框_背景.可视(false);
             进度圈1.可视(false);
@@ -1204,15 +1204,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    
 	
     public void 时钟_红绿灯$周期事件() {
-        if(IntegerVariant.getIntegerVariant(w).cmp(ByteVariant.getByteVariant((byte) 1) ) == 0) {
+        if(IntegerVariant.getIntegerVariant(红绿灯状态).cmp(ByteVariant.getByteVariant((byte) 1) ) == 0) {
 			图片框2.图像("h.png");
-			w=2;
-		}else{w=1;图片框2.图像("l.png");}
+			红绿灯状态=2;
+		}else{红绿灯状态=1;图片框2.图像("l.png");}
     }
     
     
-    public String 计算时间(int 时间秒) {
-        int 总秒数 = (int)(时间秒 / 1000.0);
+    public String 计算时间(int 毫秒数) {
+        int 总秒数 = (int)(毫秒数 / 1000.0);
         int 时 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(IntegerVariant.getIntegerVariant(总秒数).idiv(ByteVariant.getByteVariant((byte) 60)).getString())).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger();
         int 分 = IntegerVariant.getIntegerVariant(总秒数).sub(IntegerVariant.getIntegerVariant(时).mul(ByteVariant.getByteVariant((byte) 60)).mul(ByteVariant.getByteVariant((byte) 60))).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger();
         int 秒 = IntegerVariant.getIntegerVariant(总秒数).sub(IntegerVariant.getIntegerVariant(时).mul(ByteVariant.getByteVariant((byte) 60)).mul(ByteVariant.getByteVariant((byte) 60)).add(IntegerVariant.getIntegerVariant(分).mul(ByteVariant.getByteVariant((byte) 60)))).getInteger();
@@ -1272,14 +1272,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
     }
     
-    public void 显示(boolean t) {
-        进度条_背影.可视(t);
-        标签_播放时间.可视(t);
-        水平滑块条1.可视(t);
-        标签_总时间.可视(t);
-        标题_背影.可视(t);
-        图片框_返回.可视(t);
-        标签_名.可视(t);
+    public void 显示(boolean 是否显示) {
+        进度条_背影.可视(是否显示);
+        标签_播放时间.可视(是否显示);
+        水平滑块条1.可视(是否显示);
+        标签_总时间.可视(是否显示);
+        标题_背影.可视(是否显示);
+        图片框_返回.可视(是否显示);
+        标签_名.可视(是否显示);
         
         if(!是否全屏){
             标题_背影.左边(左);
@@ -1336,24 +1336,24 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
     
     public void 播放记录() {
-		 String jl =u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini","GBK");
-		 if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jl, "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾" , 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) != 0)) {
+		 String 记录文本 =u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini","GBK");
+		 if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾" , 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) != 0)) {
 			String 来源 = u516cu7528u6a21u5757.来源;
 			if (来源.equals("电影")) { 
-				 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<剧集"+Integer.toString(索引1)+"剧集尾<播放时间"+Integer.toString(水平滑块条1.位置())+"播放时间尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+jl, "GBK");
+				 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<剧集"+Integer.toString(索引1)+"剧集尾<播放时间"+Integer.toString(水平滑块条1.位置())+"播放时间尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+记录文本, "GBK");
 			}else{
-				 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<剧集"+Integer.toString(索引)+"剧集尾<播放时间"+Integer.toString(水平滑块条1.位置())+"播放时间尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+jl, "GBK");
+				 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<剧集"+Integer.toString(索引)+"剧集尾<播放时间"+Integer.toString(水平滑块条1.位置())+"播放时间尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+记录文本, "GBK");
 			}
 		 }else {
 			// 先删除旧记录，再把新记录写到最前面
-			String 旧记录 = u6587u672cu64cdu4f5c.取指定文本2(jl, "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾", "结束");
-			jl = u6587u672cu64cdu4f5c.子文本替换(jl, "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾"+旧记录+"结束", "");
+			String 旧记录 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾", "结束");
+			记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾"+旧记录+"结束", "");
 			if (u516cu7528u6a21u5757.来源.equals("电影")) {
 				
-				 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<剧集"+Integer.toString(索引1)+"剧集尾<播放时间"+Integer.toString(水平滑块条1.位置())+"播放时间尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+jl, "GBK");
+				 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<剧集"+Integer.toString(索引1)+"剧集尾<播放时间"+Integer.toString(水平滑块条1.位置())+"播放时间尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+记录文本, "GBK");
 			}else{
 				
-				 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<剧集"+Integer.toString(索引)+"剧集尾<播放时间"+Integer.toString(水平滑块条1.位置())+"播放时间尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+jl, "GBK");
+				 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<剧集"+Integer.toString(索引)+"剧集尾<播放时间"+Integer.toString(水平滑块条1.位置())+"播放时间尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+记录文本, "GBK");
 			}
 		 }
 		 
@@ -1361,22 +1361,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	
 	public void 是否记录() {
-		String jl =u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini","GBK");
+		String 记录文本 =u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini","GBK");
 		String 记录键 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾" ;
-		 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jl, 记录键 , 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) != 0) {
+		 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, 记录键 , 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) != 0) {
 			 记录否=true; 
-			 String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(jl, "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾" , "结束");
+			 String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾" , "结束");
 			 历史播放时间=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(记录内容, "播放时间" , "播放时间尾"));
-			 int 集q=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(记录内容, "剧集" , "剧集尾"));
+			 int 剧集索引=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(记录内容, "剧集" , "剧集尾"));
 			 if (u516cu7528u6a21u5757.来源.equals("电影")) {
-				  索引1=集q;
-				  TV横向选集列表1.置现行选中项(集q);
-				  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+TV横向选集列表1.取项目参数(集q));
+				  索引1=剧集索引;
+				  TV横向选集列表1.置现行选中项(剧集索引);
+				  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+TV横向选集列表1.取项目参数(剧集索引));
 			 }else{
-				  索引=集q;
+				  索引=剧集索引;
 				  TV横向选集列表1.置现行选中项(0);
-				  TV横向选集列表3.置现行选中项(集q);
-				  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+TV横向选集列表3.取项目参数(集q));
+				  TV横向选集列表3.置现行选中项(剧集索引);
+				  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+TV横向选集列表3.取项目参数(剧集索引));
 			 }
 			
 		 }else{
@@ -1395,9 +1395,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		 }
 	}
 	public void 是否收藏() {
-		String jl =u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/soucang.ini","GBK");
+		String 收藏文本 =u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/soucang.ini","GBK");
 		String 收藏键 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾" ;
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jl, 收藏键, 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) != 0) {
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏文本, 收藏键, 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) != 0) {
 			收藏否=true;
 			图片框_收藏.图像("sc_.png");
 		}else{
@@ -1408,21 +1408,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	
 	
 	public void 我的收藏() {
-		String sc =u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/soucang.ini","GBK");
+		String 收藏文本 =u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/soucang.ini","GBK");
 		String 收藏键 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾" ;
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(sc, 收藏键, 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) != 0) {
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏文本, 收藏键, 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) != 0) {
 				收藏否=false;
 				图片框_收藏.图像("sc1.png");
 				String 起始文本 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾" ;
-				String 收藏内容 = u6587u672cu64cdu4f5c.取指定文本2(sc,起始文本, "结束");
+				String 收藏内容 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本,起始文本, "结束");
 				String 完整条目 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾"+收藏内容 ;
-				sc=u6587u672cu64cdu4f5c.子文本替换(sc, 完整条目+"结束", "");
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/soucang.ini", sc, "GBK");
+				收藏文本=u6587u672cu64cdu4f5c.子文本替换(收藏文本, 完整条目+"结束", "");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/soucang.ini", 收藏文本, "GBK");
 				u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
 		}else{
 			    收藏否=true;
 				图片框_收藏.图像("sc_1.png");
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/soucang.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+sc, "GBK");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/soucang.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+收藏文本, "GBK");
 				u5e94u7528u64cdu4f5c.弹出提示("加入收藏");
 		}
 		

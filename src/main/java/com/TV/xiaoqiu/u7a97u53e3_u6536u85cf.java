@@ -40,7 +40,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.TV.xiaoqiu/soucang.ini", "", "GBK");
     // This reloads after the file is emptied. The list becomes empty because the regex finds no
     // entries.
-    藏();
+    载入收藏();
 
     }
     	
@@ -71,7 +71,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         4
     );
     // The favourites are reloaded on every switch, so entries added elsewhere appear here.
-    藏();
+    载入收藏();
 
     }
     	
@@ -93,7 +93,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
     }
     	
-    public void 藏 (
+    public void 载入收藏(
   
     ) {
     // The file is read as GBK, matching the encoding used when it is cleared. Writing it in a

@@ -283,17 +283,17 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // Only the first three characters of the link choose the source. "/m/" keeps its trailing
         // slash to fill three characters. A link that matches none of the four prefixes leaves 来源
         // at whatever value an earlier click set.
-        String 判断=u6587u672cu64cdu4f5c.取文本左边(电影列表1.取项目链接(项目索引),3);
-        if(判断.equals("/tv"))
+        String 链接前缀=u6587u672cu64cdu4f5c.取文本左边(电影列表1.取项目链接(项目索引),3);
+        if(链接前缀.equals("/tv"))
         {
             u516cu7528u6a21u5757.来源="电视";
-        }else if(判断.equals("/m/"))
+        }else if(链接前缀.equals("/m/"))
         {
             u516cu7528u6a21u5757.来源="电影";
-        }else if(判断.equals("/va"))
+        }else if(链接前缀.equals("/va"))
         {
             u516cu7528u6a21u5757.来源="综艺";
-        }else if(判断.equals("/ct"))
+        }else if(链接前缀.equals("/ct"))
         {
             u516cu7528u6a21u5757.来源="动漫";
         }
