@@ -153,30 +153,30 @@ public interface VideoPlayer extends VisibleComponent{
 
     /**
      * 置截图保存地址
-     * @param _URL 参数:路径
+     * @param _path 参数:路径
      */
     @SimpleFunction
-    void 置截图保存地址(String _URL);
+    void 置截图保存地址(String _path);
 
     /**
      * 置清晰度选中
      * @param _i 指示
      * @param _name 说明:指定选中的清晰度名,直接置数组中的任一项,配合添加的数组使用。
-     * @param _value 说明:指定一个字符串数组，以一个标签代一个数组。
-     * @param _url 说明:外部播放时的链接。
+     * @param _titles 说明:指定一个字符串数组，以一个标签代一个数组。
+     * @param _urls 说明:外部播放时的链接。
      */
     @SimpleFunction
-    void 置清晰度选中(int _i, String _name, String[] _value, String[] _url);
+    void 置清晰度选中(int _i, String _name, String[] _titles, String[] _urls);
 
     /**
      * 置选集选中
      * @param _i 指示
      * @param _name 说明:指定选中的选集名,直接置数组中的任一项,配合添加的数组使用。
-     * @param _value 说明:指定一个字符串数组，以一个标签代一个数组。
-     * @param _url 说明:外部播放时的链接。
+     * @param _titles 说明:指定一个字符串数组，以一个标签代一个数组。
+     * @param _urls 说明:外部播放时的链接。
      */
     @SimpleFunction
-    void 置选集选中(int _i, String _name, String[] _value, String[] _url);
+    void 置选集选中(int _i, String _name, String[] _titles, String[] _urls);
 
     /**
      * 显示内置分享
@@ -193,17 +193,17 @@ public interface VideoPlayer extends VisibleComponent{
 
     /**
      * 置缓冲文字
-     * @param _url 参数:文字
+     * @param _text 参数:文字
      */
     @SimpleFunction
-    void 置缓冲文字(String _url);
+    void 置缓冲文字(String _text);
 
     /**
      * 置默认UserAgent
-     * @param _url UserAgent
+     * @param _userAgent UserAgent
      */
     @SimpleFunction
-    void 置默认UserAgent(String _url);
+    void 置默认UserAgent(String _userAgent);
 
     /**
      * 置画面效果

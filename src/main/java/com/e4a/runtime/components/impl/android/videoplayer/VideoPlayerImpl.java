@@ -99,8 +99,8 @@ public class VideoPlayerImpl extends ViewComponent implements VideoPlayer {
      * 置可否进度
      */
     @Override
-	public void 置可否进度(boolean a){
-		okBVideoView.置可否置进度(a);
+	public void 置可否进度(boolean _yes){
+		okBVideoView.置可否置进度(_yes);
 	}
 	
 	public void 用户置进度被触发() {
@@ -381,13 +381,13 @@ public class VideoPlayerImpl extends ViewComponent implements VideoPlayer {
 
     /**
      * 置默认UserAgent
-     * @param _url UserAgent
+     * @param _userAgent UserAgent
      */
     @Override
-	public void 置默认UserAgent(final String _url) {
+	public void 置默认UserAgent(final String _userAgent) {
         // The interface calls this "default UserAgent", but the value is handed to the player's
         // 置UserAgent.
-        okBVideoView.置UserAgent(_url);
+        okBVideoView.置UserAgent(_userAgent);
     }
 
     /**
@@ -436,11 +436,11 @@ public class VideoPlayerImpl extends ViewComponent implements VideoPlayer {
 
     /**
      * 置标题
-     * @param _k 标题名
+     * @param _name 标题名
      */
     @Override
-	public void 置标题(final String _k) {
-    	okBVideoView.置标题(_k);
+	public void 置标题(final String _name) {
+    	okBVideoView.置标题(_name);
     }
 
     /**
@@ -469,15 +469,15 @@ public class VideoPlayerImpl extends ViewComponent implements VideoPlayer {
 
 
     @Override
-	public void 置弹幕开关可视(final boolean a,final boolean b){
-        okBVideoView.置弹幕开关可视(a,b);
+	public void 置弹幕开关可视(final boolean _yes1,final boolean _yes2){
+        okBVideoView.置弹幕开关可视(_yes1,_yes2);
     }
 
 
 
     @Override
-	public void 置弹幕输入可视(final boolean a){
-    	okBVideoView.置弹幕输入可视(a);
+	public void 置弹幕输入可视(final boolean _yes){
+    	okBVideoView.置弹幕输入可视(_yes);
     }
 
 
@@ -490,8 +490,8 @@ public class VideoPlayerImpl extends ViewComponent implements VideoPlayer {
 
 
     @Override
-	public void 置弹幕开关可视2(final boolean a,final int b){
-        okBVideoView.置弹幕开关可视2(a, b);
+	public void 置弹幕开关可视2(final boolean _yes1,final int _menu2){
+        okBVideoView.置弹幕开关可视2(_yes1, _menu2);
     }
     
     @Override
