@@ -98,7 +98,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 			// The link (group 2) is stored per item, and 表项被单击 later reads it back to choose the
 			// source and play address.
 			电影列表1.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3),u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1),"上次播放时间："+时间,"",u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6),u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2));
-		};
+		}
 	}
 
 	public void 电影列表1$表项被单击(int 项目索引){
@@ -139,9 +139,6 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 		int 时 = 0;
 		int 分 = 0;
 		int 秒 = 0;
-		String 前段 = "";
-		String 中段 = "";
-		String 后段 = "";
 		String 小时 = "";
 		String 分钟 = "";
 		String 秒数 = "";
@@ -178,10 +175,7 @@ public class u7a97u53e3_u5386u53f2 extends u7a97u53e3Impl{
 		{
 			秒数 = u8f6cu6362u64cdu4f5c.整数到文本(秒);
 		}
-		前段 = 小时+":";
-		中段 = 前段+分钟;
-		后段 = 中段+":";
-		return 后段+秒数;
+		return 小时+":"+分钟+":"+秒数;
 		
 		
 

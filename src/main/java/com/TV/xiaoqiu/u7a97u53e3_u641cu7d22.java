@@ -247,7 +247,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         电影列表1.清空项目();
         // The pattern is read from the resource file ss.txt. The capture groups used below (1 to
         // 6) depend on that file's group order.
-        u6b63u5219u8868u8fbeu5f0f.创建表达式(u6587u4ef6u64cdu4f5c.读入资源文件("ss.txt","UTF-8"),false,false);;
+        u6b63u5219u8868u8fbeu5f0f.创建表达式(u6587u4ef6u64cdu4f5c.读入资源文件("ss.txt","UTF-8"),false,false);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码2);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             String 标题,链接,信息;

@@ -1218,7 +1218,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         int 秒 = IntegerVariant.getIntegerVariant(总秒数).sub(IntegerVariant.getIntegerVariant(时).mul(ByteVariant.getByteVariant((byte) 60)).mul(ByteVariant.getByteVariant((byte) 60)).add(IntegerVariant.getIntegerVariant(分).mul(ByteVariant.getByteVariant((byte) 60)))).getInteger();
         String 小时;
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(时))).cmp(ByteVariant.getByteVariant((byte) 2) ) < 0) {
-            小时 = (new StringBuilder()).append("0").append(u8f6cu6362u64cdu4f5c.整数到文本(时)).toString();
+            小时 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(时);
         }
         else {
             小时 = u8f6cu6362u64cdu4f5c.整数到文本(时);
@@ -1226,7 +1226,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         
         String 分钟;
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(分))).cmp(ByteVariant.getByteVariant((byte) 2) ) < 0) {
-            分钟 = (new StringBuilder()).append("0").append(u8f6cu6362u64cdu4f5c.整数到文本(分)).toString();
+            分钟 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(分);
         }
         else {
             分钟 = u8f6cu6362u64cdu4f5c.整数到文本(分);
@@ -1234,13 +1234,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         
         String 秒数;
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(秒))).cmp(ByteVariant.getByteVariant((byte) 2) ) < 0) {
-            秒数 = (new StringBuilder()).append("0").append(u8f6cu6362u64cdu4f5c.整数到文本(秒)).toString();
+            秒数 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(秒);
         }
         else {
             秒数 = u8f6cu6362u64cdu4f5c.整数到文本(秒);
         }
         
-        return (new StringBuilder()).append(小时).append(":").append(分钟).append(":").append(秒数).toString();
+        return 小时 + ":" + 分钟 + ":" + 秒数;
     }
     
     public void 水平滑块条1$开始拖动() {
@@ -1337,7 +1337,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     
     public void 播放记录() {
 		 String 记录文本 =u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini","GBK");
-		 if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾" , 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) != 0)) {
+		 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾" , 0)).cmp(ByteVariant.getByteVariant((byte)(-1)) ) == 0) {
 			String 来源 = u516cu7528u6a21u5757.来源;
 			if (来源.equals("电影")) { 
 				 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.TV.xiaoqiu/jilu.ini", "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放地址+"地址尾<图片"+图片+"图片尾<剧集"+Integer.toString(索引1)+"剧集尾<播放时间"+Integer.toString(水平滑块条1.位置())+"播放时间尾<来源"+u516cu7528u6a21u5757.来源+"来源尾<@结束"+"\n"+记录文本, "GBK");

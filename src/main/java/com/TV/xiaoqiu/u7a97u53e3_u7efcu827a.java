@@ -91,8 +91,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
       // The list is cleared first, so the count read next is 0 and this page's items get indices
       // from 0.
       this.图片列表框1.清空项目();
-      int 项目数 = this.图片列表框1.取项目数();
-      String 项目总数 = Integer.toString(项目数);
+      String 项目总数 = Integer.toString(this.图片列表框1.取项目数());
 
       // An empty result, such as a page without the markers, runs no iterations and leaves the
       // list empty.
@@ -116,8 +115,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
       this.加载中 = false;
       String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
       // Nothing is cleared here, so new items are numbered after the ones already in the list.
-      int 项目数 = this.图片列表框1.取项目数();
-      String 项目总数 = Integer.toString(项目数);
+      String 项目总数 = Integer.toString(this.图片列表框1.取项目数());
 
       for(int 循环变量 = 0; 循环变量 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1; ++循环变量) {
          String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");

@@ -59,9 +59,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u8363u5e78_u68c0u6d4bu6293u5305 荣幸_检测抓包1;
 
-    /**
-     * 真事件处理器
-     */
     public void 窗口_首页$创建完毕() {
         荣幸_检测抓包1.检测抓包();
         // Each cell is the list width divided by 1.8 and the list height divided by 3.0, truncated
@@ -77,9 +74,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
        
     }
-    /**
-     * 真事件处理器
-     */
     public void 窗口_首页$切换完毕() {
         // These boxes are set to refuse focus, so remote or key navigation passes over them and
         // lands on the category images and labels.
@@ -92,9 +86,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // names the window that was switched to most recently among those that set it.
         u516cu7528u6a21u5757.记录窗口="窗口_首页";
     }
-    /**
-     * 真事件处理器
-     */
     public void 多线程1$取网页源码2完毕(String 源码) {
         // An empty page starts another fetch of the same address, whose completion runs this
         // handler again. The current call still goes on to clear the list and match against the
@@ -122,9 +113,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             电影列表1.添加项目(图片, 标题, 副标题, "", 小标题,地址);
         }
     }
-    /**
-     * 真事件处理器
-     */
     public void 窗口_首页$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
         // Key code 4 is the Android back key. On this window it ends the whole program instead of
         // going back.
@@ -133,102 +121,57 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
            u5e94u7528u64cdu4f5c.结束程序();
         }
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_搜索$获得焦点() {
        // Each category image has a pair of files: the name ending in 1 is shown while focused, and
        // the plain name is shown otherwise. The plain name must also be the one set in $define, so
        // the first display matches the unfocused state.
        图片框_搜索.图像("ss1.png");
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_搜索$失去焦点() {
        图片框_搜索.图像("ss.png");
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_电视剧$获得焦点() {
       图片框_电视剧.图像("dsj1.png");
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_电视剧$失去焦点() {
       图片框_电视剧.图像("dsj.png");
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_电影$获得焦点() {
       图片框_电影.图像("dy1.png");
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_电影$失去焦点() {
       图片框_电影.图像("dy.png");
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_综艺$获得焦点() {
        图片框_综艺.图像("zy1.png");
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_综艺$失去焦点() {
       图片框_综艺.图像("zy.png");
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_动漫$获得焦点() {
       图片框_动漫.图像("dm1.png");
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_动漫$失去焦点() {
       图片框_动漫.图像("dm.png");
     }
-    /**
-     * 真事件处理器
-     */
     public void 收藏$获得焦点() {
        // Focus swaps the label's background and font colours.
        收藏.背景颜色(0XFFFFFFFF);
        收藏.字体颜色(0XFF8000FF);
     }
-    /**
-     * 真事件处理器
-     */
     public void 收藏$失去焦点() {
        // Losing focus restores the 0xFF9000FF background that $define starts it with.
        收藏.背景颜色(0XFF9000FF);
        收藏.字体颜色(0XFFFFFFFF);
     }
-    /**
-     * 真事件处理器
-     */
     public void 历史$获得焦点() {
        历史.背景颜色(0XFFFFFFFF);
        历史.字体颜色(0XFF0088FF);
     }
-    /**
-     * 真事件处理器
-     */
     public void 历史$失去焦点() {
        历史.背景颜色(0XFF0088FF);
        历史.字体颜色(0XFFFFFFFF);
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_电视剧$被单击() {
        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视")==null)
        {
@@ -236,9 +179,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        }
        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_电影$被单击() {
       if(u5e94u7528u64cdu4f5c.读取窗口("窗口_电影")==null)
        {
@@ -246,9 +186,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        }
        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电影"));
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_综艺$被单击() {
       if(u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺")==null)
        {
@@ -256,9 +193,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        }
        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺"));
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_动漫$被单击() {
        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫")==null)
        {
@@ -266,9 +200,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        }
        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
     }
-    /**
-     * 真事件处理器
-     */
     public void 图片框_搜索$被单击() {
        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null)
        {
@@ -276,9 +207,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        }
        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
-    /**
-     * 真事件处理器
-     */
     public void 电影列表1$表项被单击(int 项目索引) {
         // Only the first three characters of the link choose the source. "/m/" keeps its trailing
         // slash to fill three characters. A link that matches none of the four prefixes leaves 来源
@@ -309,16 +237,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
-    /**
-     * 真事件处理器
-     */
     public void 荣幸_检测抓包1$被抓了() {
         // The whole program ends as soon as this component raises its event.
         u5e94u7528u64cdu4f5c.结束程序();
     }
-    /**
-     * 真事件处理器
-     */
     public void 收藏$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null)
        {
@@ -326,9 +248,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
        }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
     }
-    /**
-     * 真事件处理器
-     */
     public void 历史$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史")==null)
        {
@@ -337,7 +256,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史"));
         
     }
-    // 下面是本窗口的其它成员的定义
     
    
 	/**

@@ -21,7 +21,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.IntStream;
 
-/** The play window: facts, sites, episodes, lines and the fullscreen keys (test issue jobs 6 to 9). */
+/** The play window: facts, sites, episodes, lines and the fullscreen keys. */
 public class PlayTest extends AppDriver {
     u7a97u53e3_u9996u9875 home;
     u7a97u53e3_u64adu653e p;
