@@ -57,9 +57,8 @@ public class VideoPlayerImpl extends ViewComponent implements VideoPlayer {
 			}
 
 			myview.removeAllViews();
-	        // -1, -1 means MATCH_PARENT for both width and height, so the player fills the
-	        // container.
-	        myview.addView(okBVideoView, -1, -1);
+	        // The player fills the container.
+	        myview.addView(okBVideoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 	
 	    	// The listener is bound to this instance. Player callbacks are therefore dispatched as
 	    	// this component's events until another instance rebinds.
@@ -125,7 +124,7 @@ public class VideoPlayerImpl extends ViewComponent implements VideoPlayer {
 	public void 绑定到当前页面() {
         销毁(okBVideoView);
         myview.removeAllViews();
-        myview.addView(okBVideoView, -1, -1);
+        myview.addView(okBVideoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 	
     	// Replaces the previous instance's listener, so events now reach this page only.
     	okBVideoView.setDanji(new Danji() {
