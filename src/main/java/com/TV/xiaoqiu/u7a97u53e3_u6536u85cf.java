@@ -93,7 +93,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
     }
     	
-    public void 载入收藏(
+    public void 载入收藏 (
   
     ) {
     // The file is read as GBK, matching the encoding used when it is cleared. Writing it in a
